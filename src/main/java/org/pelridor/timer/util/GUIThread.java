@@ -8,7 +8,7 @@ public class GUIThread extends Thread {
 	/**
 	 * Stays true until initGUI returns; if initGUI throws, it never becomes false.
 	 */
-	private boolean isNotReady = true;
+	private volatile boolean isNotReady = true;
 	
 	public GUIThread(IFrame frame) {
 		this.frame = frame;
